@@ -1,0 +1,71 @@
+package com.cydanex.ucsdk;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.support.v4.R;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.cydanex.ucsdk.utils.OtherUtils;
+
+public class MainActivity extends Activity {
+
+    EditText acount_et;
+    Button pay_btn, exit_btn;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_video);
+        initView();
+
+        ShadowManager.Init(MainActivity.this);
+
+    }
+
+    @Override
+    protected void onDestroy() {
+        ShadowManager.OnDestory();
+        super.onDestroy();
+    }
+
+    public void pay(View v) {
+        String c = acount_et.getText().toString();
+        if (OtherUtils.isEmpty(c)) {
+            c = "0";
+        }
+        int id = Integer.valueOf(c);
+        if (id < PayInfoUtil.ids.length) {
+            ShadowManager.Pay(PayInfoUtil.ids[id]);
+        }
+    }
+
+    public void exit(View v) {
+        ShadowManager.Exit();
+    }
+
+    private void initView() {
+        acount_et = (EditText) findViewById(R.string.default_web_client_id);
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        boolean light = true;
+
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_BACK:
+
+                ShadowManager.Exit();
+                light = false;
+                break;
+            default:
+                light = super.onKeyDown(keyCode, event);
+                break;
+        }
+        return light;
+
+    }
+
+}
