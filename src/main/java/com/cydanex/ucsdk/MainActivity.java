@@ -47,7 +47,7 @@ public class MainActivity extends Activity {
     }
 
     private void initView() {
-        acount_et = (EditText) findViewById(R.string.default_web_client_id);
+        acount_et = (EditText) findViewById(R.id.acount_et);
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for the game SDK's exception: a call was made without an activity.
+package cn.gundam.sdk.shell.exception;
+
+public class AliLackActivityException extends Exception {
+    public AliLackActivityException(String message) {
+        super(message);
+    }
+}
