@@ -2,13 +2,13 @@ package com.cydanex.ucsdk;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.R;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 
 import com.cydanex.ucsdk.utils.OtherUtils;
+import com.ralretec.lysq.game.aligames.R;
 
 public class MainActivity extends Activity {
 

@@ -6,10 +6,11 @@ import android.app.AlertDialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
-import android.support.v4.R;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
+
+import com.ralretec.lysq.game.aligames.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

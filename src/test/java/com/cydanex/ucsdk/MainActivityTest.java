@@ -8,11 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.support.v4.R;
 import android.view.KeyEvent;
 import android.widget.EditText;
 
 import cn.uc.gamesdk.UCGameSdk;
+
+import com.ralretec.lysq.game.aligames.R;
 
 import org.junit.After;
 import org.junit.Test;
