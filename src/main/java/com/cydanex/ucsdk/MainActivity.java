@@ -21,7 +21,7 @@ public class MainActivity extends Activity {
         setContentView(R.layout.activity_video);
         initView();
 
-        ShadowManager.Init(MainActivity.this);
+        ShadowManager.Init(this);
 
     }
 
@@ -32,13 +32,13 @@ public class MainActivity extends Activity {
     }
 
     public void pay(View v) {
-        String c = acount_et.getText().toString();
-        if (OtherUtils.isEmpty(c)) {
-            c = "0";
+        String text = acount_et.getText().toString();
+        if (OtherUtils.isEmpty(text)) {
+            text = "0";
         }
-        int id = Integer.valueOf(c);
-        if (id < PayInfoUtil.ids.length) {
-            ShadowManager.Pay(PayInfoUtil.ids[id]);
+        int index = Integer.parseInt(text);
+        if (index < PayInfoUtil.ids.length) {
+            ShadowManager.Pay(PayInfoUtil.ids[index]);
         }
     }
 
@@ -47,24 +47,24 @@ public class MainActivity extends Activity {
     }
 
     private void initView() {
-        acount_et = (EditText) findViewById(R.id.acount_et);
+        acount_et = findViewById(R.id.acount_et);
     }
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        boolean light = true;
+        boolean result;
 
         switch (keyCode) {
             case KeyEvent.KEYCODE_BACK:
 
                 ShadowManager.Exit();
-                light = false;
+                result = false;
                 break;
             default:
-                light = super.onKeyDown(keyCode, event);
+                result = super.onKeyDown(keyCode, event);
                 break;
         }
-        return light;
+        return result;
 
     }
 
