@@ -101,9 +101,8 @@ public class ShadowManager {
             @Subscribe(event = 7)
             private void onPaySucc(Bundle msg) {
                 String response = msg.getString("response");
-                JSONObject jsonObject = null;
                 try {
-                    jsonObject = new JSONObject(response);
+                    JSONObject jsonObject = new JSONObject(response);
                     String title = jsonObject.optString("PRO_NAME");
                     int order = PayInfoUtil.getIndexFormTitle(title);
                     msg.putString("result", "00");
